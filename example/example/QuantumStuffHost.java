@@ -82,8 +82,8 @@ public class QuantumStuffHost
 		}
 		System.out.println("dungeonChest loot:");
 		for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("dungeonChest").contents)
-			System.out.println("  " + loot.stack.item.unlocalizedName + " " + loot.minimumChanceToGenerateItem + " to "
-					+ loot.maximumChanceToGenerateItem + ", weight " + loot.itemWeight);
+			System.out.println("  " + loot.stack.item.unlocalizedName + " " + loot.minimum + " to "
+					+ loot.maximum + ", weight " + loot.weight);
 		for (int dimension : new int[] {0, -1})
 			System.out.println("Thunksten ore in chunk (0, 0) of dimension " + dimension + ": "
 					+ Collections.frequency(generatedChunk(dimension, 0, 0).blocks.values(), mcreator_thunkstenOre.block));

@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 public class WeightedRandomChestContent
 {
 	public final ItemStack stack;
-	public final int minimumChanceToGenerateItem, maximumChanceToGenerateItem, itemWeight;
+	public final int minimum, maximum, weight;
 
 	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight)
 	{
 		this.stack = stack;
-		minimumChanceToGenerateItem = min;
-		maximumChanceToGenerateItem = max;
-		itemWeight = weight;
+		minimum = min;
+		maximum = max;
+		this.weight = weight;
 	}
 }

@@ -77,7 +77,7 @@ public class QuantumStuffTest {
 		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("dungeonChest").contents;
 		assertEquals(1, loot.size());
 		assertSame(mcreator_upgradeCore.block, loot.get(0).stack.item);
-		assertEquals(Arrays.asList(1, 1, 10), Arrays.asList(loot.get(0).minimumChanceToGenerateItem, loot.get(0).maximumChanceToGenerateItem, loot.get(0).itemWeight));
+		assertEquals(Arrays.asList(1, 1, 10), Arrays.asList(loot.get(0).minimum, loot.get(0).maximum, loot.get(0).weight));
 		List<String> tooltip = new ArrayList<String>();
 		mcreator_upgradeCore.block.func_77624_a(loot.get(0).stack, new EntityPlayer(), tooltip, false);
 		assertEquals(Arrays.asList("Found in Dungeon Chests"), tooltip);
