@@ -56,8 +56,6 @@ public class GameRegistry
 	public static void registerBlock(Block block, String name)
 	{
 		int id = Block.field_149771_c.getId(block);
-		if (id < 0)
-			id = Block.field_149771_c.names.isEmpty() ? 1 : Block.field_149771_c.names.lastKey() + 1;
 		Block.field_149771_c.func_148756_a(id, name, block);
 		Item.field_150901_e.func_148756_a(id, name, Item.of(block));
 	}
