@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess
 {
@@ -39,7 +41,12 @@ public class World implements IBlockAccess
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.func_149726_b(this, x, y, z);
+	}
+
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer)
+	{
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags)

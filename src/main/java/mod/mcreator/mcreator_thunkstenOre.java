@@ -17,10 +17,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -125,7 +124,7 @@ public class mcreator_thunkstenOre {
  			}
  			
  			/**
- 			 * Ten ticks; func_149726_b below uses this as its update delay.
+ 			 * Ten ticks; func_149689_a below uses this as its update delay.
  			 */
  			public int func_149738_a(World world)
  			{
@@ -187,10 +186,9 @@ public class mcreator_thunkstenOre {
  				this.st4 = ir.func_94245_a("Thunksten ore");
  			}
  			
- 			// sets the metadata from the client player's facing, then schedules a block update
- 			public void func_149726_b(World entity, int i, int j, int k)
+ 			// sets the metadata from the placer's facing, then schedules a block update
+ 			public void func_149689_a(World entity, int i, int j, int k, EntityLivingBase entity2, ItemStack stack)
  			{
- 				EntityPlayer entity2 = Minecraft.func_71410_x().field_71439_g;
  				if(entity2 !=null && entity!=null)
  				{
  				// Yaw is converted to quarter turns and rounded, then masked to 0–3. For example,

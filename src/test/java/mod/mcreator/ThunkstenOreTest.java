@@ -39,20 +39,20 @@ public class ThunkstenOreTest {
 	}
 
 	@Test
-	public void placingTheOreFacesTheLocalPlayerAndSchedulesAnUpdate() {
+	public void placingTheOreFacesThePlacerNotTheLocalPlayerAndSchedulesAnUpdate() {
 		World world = new World(0, 0L);
-		Float[] yaws = {90F, 350F, null};
-		int[] metadata = {1, 0, 0};
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90F;
+		float[] yaws = {90F, 350F, 180F};
+		int[] metadata = {1, 0, 2};
 		for (int x = 0; x < 3; x++) {
-			if (yaws[x] != null) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[x];
-			} else {
-				Minecraft.func_71410_x().field_71439_g = null;
-			}
-			world.setBlock(x, 5, 0, mcreator_thunkstenOre.block);
+			EntityPlayer placer = new EntityPlayer();
+			placer.field_70177_z = yaws[x];
+			world.placeBlock(x, 5, 0, mcreator_thunkstenOre.block, placer);
 			assertEquals(metadata[x], world.getBlockMetadata(x, 5, 0));
 			assertEquals(Arrays.<Object>asList(x, 5, 0, mcreator_thunkstenOre.block, 10), world.scheduledUpdates.get(x));
 		}
+		world.setBlock(3, 5, 0, mcreator_thunkstenOre.block);
+		assertEquals(0, world.getBlockMetadata(3, 5, 0));
 	}
 }
