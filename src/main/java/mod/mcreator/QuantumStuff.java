@@ -41,19 +41,20 @@ public class QuantumStuff implements IFuelHandler, IWorldGenerator {
 	/** The mod's network channel, one end for each side. */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_upgradeCore mcreator_0 = new mcreator_upgradeCore();
-	mcreator_electricToolRod mcreator_1 = new mcreator_electricToolRod();
-	mcreator_reinforcedThunkstenPlate mcreator_2 = new mcreator_reinforcedThunkstenPlate();
-	mcreator_speedEngine mcreator_3 = new mcreator_speedEngine();
-	mcreator_fortuneCore mcreator_4 = new mcreator_fortuneCore();
-	mcreator_silkyCore mcreator_5 = new mcreator_silkyCore();
-	mcreator_thunkstenOre mcreator_6 = new mcreator_thunkstenOre();
-	mcreator_reinforcedQuantumPickaxeRecipe mcreator_7 = new mcreator_reinforcedQuantumPickaxeRecipe();
+	mcreator_upgradeCore upgradeCore = new mcreator_upgradeCore();
+	mcreator_electricToolRod electricToolRod = new mcreator_electricToolRod();
+	mcreator_reinforcedThunkstenPlate reinforcedThunkstenPlate = new mcreator_reinforcedThunkstenPlate();
+	mcreator_speedEngine speedEngine = new mcreator_speedEngine();
+	mcreator_fortuneCore fortuneCore = new mcreator_fortuneCore();
+	mcreator_silkyCore silkyCore = new mcreator_silkyCore();
+	mcreator_thunkstenOre thunkstenOre = new mcreator_thunkstenOre();
+	mcreator_reinforcedQuantumPickaxeRecipe reinforcedQuantumPickaxeRecipe = new mcreator_reinforcedQuantumPickaxeRecipe();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = {mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel)};
+		int[] burnTimes = {upgradeCore.addFuel(fuel), electricToolRod.addFuel(fuel), reinforcedThunkstenPlate.addFuel(fuel),
+				speedEngine.addFuel(fuel), fortuneCore.addFuel(fuel), silkyCore.addFuel(fuel), thunkstenOre.addFuel(fuel),
+				reinforcedQuantumPickaxeRecipe.addFuel(fuel)};
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -76,68 +77,68 @@ public class QuantumStuff implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerQuantumStuff());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
+		upgradeCore.load();
+		electricToolRod.load();
+		reinforcedThunkstenPlate.load();
+		speedEngine.load();
+		fortuneCore.load();
+		silkyCore.load();
+		thunkstenOre.load();
+		reinforcedQuantumPickaxeRecipe.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		upgradeCore.serverLoad(event);
+		electricToolRod.serverLoad(event);
+		reinforcedThunkstenPlate.serverLoad(event);
+		speedEngine.serverLoad(event);
+		fortuneCore.serverLoad(event);
+		silkyCore.serverLoad(event);
+		thunkstenOre.serverLoad(event);
+		reinforcedQuantumPickaxeRecipe.serverLoad(event);
 	}
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		upgradeCore.instance = instance;
+		electricToolRod.instance = instance;
+		reinforcedThunkstenPlate.instance = instance;
+		speedEngine.instance = instance;
+		fortuneCore.instance = instance;
+		silkyCore.instance = instance;
+		thunkstenOre.instance = instance;
+		reinforcedQuantumPickaxeRecipe.instance = instance;
+		upgradeCore.preInit(event);
+		electricToolRod.preInit(event);
+		reinforcedThunkstenPlate.preInit(event);
+		speedEngine.preInit(event);
+		fortuneCore.preInit(event);
+		silkyCore.preInit(event);
+		thunkstenOre.preInit(event);
+		reinforcedQuantumPickaxeRecipe.preInit(event);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
+		upgradeCore.generateNether(world, random, chunkX, chunkZ);
+		electricToolRod.generateNether(world, random, chunkX, chunkZ);
+		reinforcedThunkstenPlate.generateNether(world, random, chunkX, chunkZ);
+		speedEngine.generateNether(world, random, chunkX, chunkZ);
+		fortuneCore.generateNether(world, random, chunkX, chunkZ);
+		silkyCore.generateNether(world, random, chunkX, chunkZ);
+		thunkstenOre.generateNether(world, random, chunkX, chunkZ);
+		reinforcedQuantumPickaxeRecipe.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+		upgradeCore.generateSurface(world, random, chunkX, chunkZ);
+		electricToolRod.generateSurface(world, random, chunkX, chunkZ);
+		reinforcedThunkstenPlate.generateSurface(world, random, chunkX, chunkZ);
+		speedEngine.generateSurface(world, random, chunkX, chunkZ);
+		fortuneCore.generateSurface(world, random, chunkX, chunkZ);
+		silkyCore.generateSurface(world, random, chunkX, chunkZ);
+		thunkstenOre.generateSurface(world, random, chunkX, chunkZ);
+		reinforcedQuantumPickaxeRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 }
