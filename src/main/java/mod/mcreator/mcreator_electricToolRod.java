@@ -46,13 +46,13 @@ public class mcreator_electricToolRod {
 		 	// Pattern "X12/345/67X" puts plates in slots 1, 3, 5 and 7 and gold cables in 2, 4 and
 		 	// 6. 'X' has no key, so the top-left and bottom-right slots must stay empty. The
 		 	// output is one rod.
-		 	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '2', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '3', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '4', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '5', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '6', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '7', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))});
+		 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '2', new ItemStack(mcreator_goldCable.block,1)
+, '3', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '4', new ItemStack(mcreator_goldCable.block,1)
+, '5', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '6', new ItemStack(mcreator_goldCable.block,1)
+, '7', new ItemStack(mcreator_tunkstenPlate.block,1)});
 
 		 	}
    	

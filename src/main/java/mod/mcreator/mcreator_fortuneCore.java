@@ -46,15 +46,15 @@ public class mcreator_fortuneCore {
 		 	// Gold cables sit in the four corners, reinforced plates at top and bottom middle, and
 		 	// circuited plates at left and right middle. A quantum crystal goes in the centre,
 		 	// which accounts for all nine slots of "012/345/678".
-		 	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '1', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '2', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '3', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '4', new ItemStack(mcreator_quantumCrystal.block,(int)(1))
-, '5', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '6', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '7', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '8', new ItemStack(mcreator_goldCable.block,(int)(1))});
+		 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_goldCable.block,1)
+, '1', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '2', new ItemStack(mcreator_goldCable.block,1)
+, '3', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '4', new ItemStack(mcreator_quantumCrystal.block,1)
+, '5', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '6', new ItemStack(mcreator_goldCable.block,1)
+, '7', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '8', new ItemStack(mcreator_goldCable.block,1)});
 
 		 	}
    	

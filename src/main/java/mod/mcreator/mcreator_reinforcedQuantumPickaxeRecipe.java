@@ -40,22 +40,22 @@ public class mcreator_reinforcedQuantumPickaxeRecipe {
 
 	 	public void load()
 	 	{
-		 	ItemStack recStack = new ItemStack(mcreator_reinforcedQuantumPickaxe.block,(int)(1));
+		 	ItemStack recStack = new ItemStack(mcreator_reinforcedQuantumPickaxe.block,1);
 		 	// The enchantment is added to the result stack before the recipe is registered. Every
 		 	// pickaxe crafted this way therefore comes out with that enchantment at level 3.
 		 	recStack.func_77966_a(Enchantment.field_77347_r, 3);
 		 	
 		 	// Eight reinforced plates surround a quantum pickaxe in the centre slot, so the
 		 	// upgrade consumes the existing pickaxe.
-		 	GameRegistry.addRecipe(recStack, new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '1', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '2', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '3', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '4', new ItemStack(mcreator_quantumPickaxe.block,(int)(1))
-, '5', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '6', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '7', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))
-, '8', new ItemStack(mcreator_reinforcedThunkstenPlate.block,(int)(1))});
+		 	GameRegistry.addRecipe(recStack, new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '1', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '2', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '3', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '4', new ItemStack(mcreator_quantumPickaxe.block,1)
+, '5', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '6', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '7', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)
+, '8', new ItemStack(mcreator_reinforcedThunkstenPlate.block,1)});
 
 		 	}
    	

@@ -47,15 +47,15 @@ public class mcreator_reinforcedThunkstenPlate {
 		 	// Plain tunksten plates fill the corners and circuited plates fill the four edge
 		 	// slots. The centre slot takes one vanilla block from Blocks, so every slot of
 		 	// "012/345/678" is used.
-		 	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '1', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '2', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '3', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '4', new ItemStack(Blocks.field_150340_R,(int)(1))
-, '5', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '6', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))
-, '7', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '8', new ItemStack(mcreator_tunkstenPlate.block,(int)(1))});
+		 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '1', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '2', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '3', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '4', new ItemStack(Blocks.field_150340_R,1)
+, '5', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '6', new ItemStack(mcreator_tunkstenPlate.block,1)
+, '7', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '8', new ItemStack(mcreator_tunkstenPlate.block,1)});
 
 		 	}
    	

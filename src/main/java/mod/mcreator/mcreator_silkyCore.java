@@ -45,15 +45,15 @@ public class mcreator_silkyCore {
 	 	{
 		 	// Circuited plates occupy the corners, thunksten ingots the four edge slots, and a
 		 	// quantum crystal the centre. A crafter therefore needs four of each outer part.
-		 	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '1', new ItemStack(mcreator_thunkstenIngot.block,(int)(1))
-, '2', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '3', new ItemStack(mcreator_thunkstenIngot.block,(int)(1))
-, '4', new ItemStack(mcreator_quantumCrystal.block,(int)(1))
-, '5', new ItemStack(mcreator_thunkstenIngot.block,(int)(1))
-, '6', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '7', new ItemStack(mcreator_thunkstenIngot.block,(int)(1))
-, '8', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))});
+		 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '1', new ItemStack(mcreator_thunkstenIngot.block,1)
+, '2', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '3', new ItemStack(mcreator_thunkstenIngot.block,1)
+, '4', new ItemStack(mcreator_quantumCrystal.block,1)
+, '5', new ItemStack(mcreator_thunkstenIngot.block,1)
+, '6', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '7', new ItemStack(mcreator_thunkstenIngot.block,1)
+, '8', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)});
 
 		 	}
    	

@@ -46,13 +46,13 @@ public class mcreator_speedEngine {
 		 	// In "X12/345/67X", gold cables fill slots 1, 3, 5 and 7, circuited plates fill 2 and
 		 	// 6, and a quantum crystal fills slot 4 in the centre. 'X' is unmapped, so two
 		 	// opposite corners stay empty.
-		 	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '2', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '3', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '4', new ItemStack(mcreator_quantumCrystal.block,(int)(1))
-, '5', new ItemStack(mcreator_goldCable.block,(int)(1))
-, '6', new ItemStack(mcreator_circuitedThunkstenPlate.block,(int)(1))
-, '7', new ItemStack(mcreator_goldCable.block,(int)(1))});
+		 	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", '1', new ItemStack(mcreator_goldCable.block,1)
+, '2', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '3', new ItemStack(mcreator_goldCable.block,1)
+, '4', new ItemStack(mcreator_quantumCrystal.block,1)
+, '5', new ItemStack(mcreator_goldCable.block,1)
+, '6', new ItemStack(mcreator_circuitedThunkstenPlate.block,1)
+, '7', new ItemStack(mcreator_goldCable.block,1)});
 
 		 	}
    	
