@@ -100,12 +100,12 @@ public class mcreator_thunkstenOre {
  			int value4= 0;
  			int value5= 0;
  			int value6= 0;
- 			IIcon gor= null;
- 			IIcon dol= null;
- 			IIcon st1= null;
- 			IIcon st2= null;
- 			IIcon st3= null;
- 			IIcon st4= null;
+ 			IIcon bottomIcon= null;
+ 			IIcon topIcon= null;
+ 			IIcon northIcon= null;
+ 			IIcon southIcon= null;
+ 			IIcon eastIcon= null;
+ 			IIcon westIcon= null;
 	 		boolean red = false;
  			
  			/**
@@ -143,34 +143,34 @@ public class mcreator_thunkstenOre {
     		@SideOnly(Side.CLIENT)
  			public IIcon func_149691_a(int side, int meta) 
  			{
- 				// Side 0 (bottom) maps to gor, 1 (top) to dol, 2 and 3 to st1 and st2, and 4 and 5
- 				// swap to st4 and st3. Any other side falls back to gor.
+ 				// Sides 0 to 5 are bottom, top, north, south, west and east, each with its own icon.
+ 				// Any other side falls back to bottomIcon.
  				if(side == 0 )
  				{
- 					return gor;
+ 					return bottomIcon;
  				}
  				else if(side == 1 )
  				{
- 					return dol;
+ 					return topIcon;
  				}
  				else if(side == 2 )
  				{
- 					return st1;
+ 					return northIcon;
  				}
  				else if(side == 3 )
  				{
- 					return st2;
+ 					return southIcon;
  				}
  				else if(side == 4 )
  				{
- 					return st4;
+ 					return westIcon;
  				}
  				else if(side == 5 )
  				{
- 					return st3;
+ 					return eastIcon;
  				}
  				
- 				return gor;
+ 				return bottomIcon;
  			}
  			
  			@SideOnly(Side.CLIENT)
@@ -178,12 +178,12 @@ public class mcreator_thunkstenOre {
  			{
  				// All six faces register the same texture name, so every side renders identically
  				// despite the per-side lookup.
- 				this.gor = ir.func_94245_a("Thunksten ore");
- 				this.dol = ir.func_94245_a("Thunksten ore");
- 				this.st1 = ir.func_94245_a("Thunksten ore");
- 				this.st2 = ir.func_94245_a("Thunksten ore");
- 				this.st3 = ir.func_94245_a("Thunksten ore");
- 				this.st4 = ir.func_94245_a("Thunksten ore");
+ 				this.bottomIcon = ir.func_94245_a("Thunksten ore");
+ 				this.topIcon = ir.func_94245_a("Thunksten ore");
+ 				this.northIcon = ir.func_94245_a("Thunksten ore");
+ 				this.southIcon = ir.func_94245_a("Thunksten ore");
+ 				this.eastIcon = ir.func_94245_a("Thunksten ore");
+ 				this.westIcon = ir.func_94245_a("Thunksten ore");
  			}
  			
  			// sets the metadata from the placer's facing, then schedules a block update
