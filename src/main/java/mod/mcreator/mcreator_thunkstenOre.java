@@ -187,19 +187,19 @@ public class mcreator_thunkstenOre {
  			}
  			
  			// sets the metadata from the placer's facing, then schedules a block update
- 			public void func_149689_a(World entity, int i, int j, int k, EntityLivingBase entity2, ItemStack stack)
+ 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
  			{
- 				if(entity2 !=null && entity!=null)
+ 				if(placer !=null && world!=null)
  				{
  				// Yaw is converted to quarter turns and rounded, then masked to 0–3. For example,
  				// yaw 90 gives 1.0 + 0.5, floored to 1; yaw 350 gives about 4.39, floored to 4,
  				// and 4 & 3 is 0. Flag 2 sends the metadata change to clients.
- 				int dr = (MathHelper.func_76128_c((double)(entity2.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
- 			 	entity.func_72921_c(i, j, k, dr, 2);
+ 				int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+ 			 	world.func_72921_c(x, y, z, facing, 2);
  				}
  				// This call sits outside the null check, so it schedules an update tickRate ticks
  				// later on every placement.
- 				entity.func_147464_a(i, j, k, this, this.func_149738_a(entity));
+ 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
  			}
  			
  			protected BlockThunkstenOre()
